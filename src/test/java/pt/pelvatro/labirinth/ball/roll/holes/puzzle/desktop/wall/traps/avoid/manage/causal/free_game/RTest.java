@@ -26,8 +26,8 @@ public class RTest {
     public void everyIdNamesItsResource() throws Exception {
         Resources resources = context.getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            if (type == R.styleable.class) continue;
             for (Field field : type.getFields()) {
-                if (field.getType() != int.class || type == R.styleable.class) continue;
                 int id = field.getInt(null);
                 String where = type.getSimpleName() + "." + field.getName();
                 assertEquals(where, context.getPackageName(), resources.getResourcePackageName(id));
